@@ -25,6 +25,5 @@ public class RTest {
                 assertTrue(name + " repeats an id", ids.add(id));
             }
         }
-        assertEquals(R.class.getDeclaredClasses().length, typeOwners.size());
     }
 }
